@@ -1,0 +1,5 @@
+package vvc.appassistant;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
